@@ -1,0 +1,5 @@
+package com.LorvaTro.BachoankiKahania;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
