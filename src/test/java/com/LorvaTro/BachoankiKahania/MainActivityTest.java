@@ -1,0 +1,82 @@
+package com.LorvaTro.BachoankiKahania;
+
+import static com.LorvaTro.BachoankiKahania.Launcher.label;
+import static com.LorvaTro.BachoankiKahania.Launcher.picture;
+import static com.LorvaTro.BachoankiKahania.Launcher.start;
+import static com.LorvaTro.BachoankiKahania.Launcher.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	private static List<String> adLog() {
+		List<String> lines = new ArrayList<String>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+			lines.add(item.msg);
+		}
+		return lines;
+	}
+
+	@Test
+	public void launcherOpensTheBookOnPageOne() throws Exception {
+		MainActivity book = start();
+		assertEquals("1", label(book));
+		assertEquals("img1", picture(book));
+		assertNotNull(book.getActionBar());
+		assertEquals(book.getString(R.string.app_name), book.getActionBar().getTitle());
+	}
+
+	@Test
+	public void nextTurnsThePageAndStopsAtNine() throws Exception {
+		MainActivity book = start();
+		tap(book, "next");
+		assertEquals("2", label(book));
+		assertEquals("img2", picture(book));
+		for (int page = 3; page <= 9; page++) {
+			tap(book, "next");
+		}
+		assertEquals("img9", picture(book));
+		assertNull(ShadowToast.getTextOfLatestToast());
+		tap(book, "next");
+		assertEquals("End of Page", ShadowToast.getTextOfLatestToast());
+		assertEquals("9", label(book));
+		assertEquals("img9", picture(book));
+	}
+
+	@Test
+	public void backTurnsToThePageBefore() throws Exception {
+		MainActivity book = start();
+		tap(book, "next");
+		tap(book, "back");
+		assertEquals("1", label(book));
+		assertEquals("img1", picture(book));
+		assertNull(ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void bannerGetsARequestAtStart() throws Exception {
+		start();
+		assertTrue(adLog().contains("banner loadAd testDevices=[]"));
+	}
+
+	@Test
+	public void interstitialIsShownOnceLoaded() throws Exception {
+		MainActivity book = start();
+		String unit = book.getString(R.string.Ads_Interstitial);
+		assertTrue(adLog().contains("interstitial loadAd unit=" + unit + " testDevices=["
+				+ com.google.android.gms.ads.AdRequest.DEVICE_ID_EMULATOR + "]"));
+		assertTrue(adLog().contains("interstitial show unit=" + unit));
+	}
+}
