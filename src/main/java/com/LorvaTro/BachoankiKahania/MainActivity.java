@@ -78,12 +78,12 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 		getback.setOnClickListener (new View.OnClickListener() {
 			public void onClick(View v) {
-				// Back acts only on pages 1 to 9 and lowers the page before it is shown, so page 1
-				// becomes 0.
+				// Back acts only on pages 1 to 9 and lowers the page before it is shown; below page 1
+				// it toasts and stays on page 1.
 				if(prevalue>=1 && prevalue<10) 	{
 					prevalue--;
 
-					if(countVal<=0)
+					if(prevalue<=0)
 					{
 						Toast.makeText(MainActivity.this,"Starting Page Please Click on Next",Toast.LENGTH_SHORT).show();
 						prevalue=1;
@@ -144,7 +144,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			abdatePaheNumber(countVal);
 		}
 
-		if(prevalue==3) {
+		if(countVal==3) {
 			res = getResources().getDrawable(R.drawable.img3);
 			pic.setImageDrawable(res);
 			abdatePaheNumber(countVal);

@@ -66,6 +66,26 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void backOnPageOneSaysItIsTheStartAndStays() throws Exception {
+		MainActivity book = start();
+		tap(book, "back");
+		assertEquals("Starting Page Please Click on Next", ShadowToast.getTextOfLatestToast());
+		assertEquals("1", label(book));
+		assertEquals("img1", picture(book));
+		tap(book, "next");
+		assertEquals("2", label(book));
+		assertEquals("img2", picture(book));
+	}
+
+	@Test
+	public void imagemethodShowsTheGivenPage() throws Exception {
+		MainActivity book = start();
+		book.Imagemethod(3);
+		assertEquals("3", label(book));
+		assertEquals("img3", picture(book));
+	}
+
+	@Test
 	public void bannerGetsARequestAtStart() throws Exception {
 		start();
 		assertTrue(adLog().contains("banner loadAd testDevices=[]"));
