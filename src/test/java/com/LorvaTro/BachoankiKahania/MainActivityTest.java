@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.ads.AdRequest;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,8 +97,8 @@ public class MainActivityTest {
 	public void interstitialIsShownOnceLoaded() throws Exception {
 		MainActivity book = start();
 		String unit = book.getString(R.string.Ads_Interstitial);
-		assertTrue(adLog().contains("interstitial loadAd unit=" + unit + " testDevices=["
-				+ com.google.android.gms.ads.AdRequest.DEVICE_ID_EMULATOR + "]"));
+		assertTrue(adLog().contains(
+				"interstitial loadAd unit=" + unit + " testDevices=[" + AdRequest.DEVICE_ID_EMULATOR + "]"));
 		assertTrue(adLog().contains("interstitial show unit=" + unit));
 	}
 }
