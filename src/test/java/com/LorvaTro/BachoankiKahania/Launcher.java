@@ -40,6 +40,9 @@ public class Launcher {
 	}
 
 	static void tap(Activity book, String button) {
+		if (!"next".equals(button) && !"back".equals(button)) {
+			throw new IllegalArgumentException("a tap is next or back, not " + button);
+		}
 		book.findViewById("next".equals(button) ? R.id.nextmove : R.id.back).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
