@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -57,6 +58,15 @@ public class Launcher {
 				: book.getResources().getResourceEntryName(shadowOf(pic.getDrawable()).getCreatedFromResId());
 	}
 
+	/** What the ads stand-ins have logged so far, oldest first. */
+	static List<String> adLines() {
+		List<String> lines = new ArrayList<String>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+			lines.add(item.msg);
+		}
+		return lines;
+	}
+
 	@Test
 	public void run() throws Exception {
 		MainActivity book = start();
@@ -77,9 +87,9 @@ public class Launcher {
 		}
 		System.out.println(step + ": action bar \"" + book.getActionBar().getTitle() + "\", page " + label(book)
 				+ ", picture " + picture(book) + ", toast " + toast);
-		List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("Ads");
+		List<String> ads = adLines();
 		for (; adLinesSeen < ads.size(); adLinesSeen++) {
-			System.out.println("  ads: " + ads.get(adLinesSeen).msg);
+			System.out.println("  ads: " + ads.get(adLinesSeen));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.LorvaTro.BachoankiKahania;
 
+import static com.LorvaTro.BachoankiKahania.Launcher.adLines;
 import static com.LorvaTro.BachoankiKahania.Launcher.label;
 import static com.LorvaTro.BachoankiKahania.Launcher.picture;
 import static com.LorvaTro.BachoankiKahania.Launcher.start;
@@ -11,25 +12,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.ads.AdRequest;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-	private static List<String> adLog() {
-		List<String> lines = new ArrayList<String>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-			lines.add(item.msg);
-		}
-		return lines;
-	}
 
 	@Test
 	public void launcherOpensTheBookOnPageOne() throws Exception {
@@ -90,15 +79,15 @@ public class MainActivityTest {
 	@Test
 	public void bannerGetsARequestAtStart() throws Exception {
 		start();
-		assertTrue(adLog().contains("banner loadAd testDevices=[]"));
+		assertTrue(adLines().contains("banner loadAd testDevices=[]"));
 	}
 
 	@Test
 	public void interstitialIsShownOnceLoaded() throws Exception {
 		MainActivity book = start();
 		String unit = book.getString(R.string.Ads_Interstitial);
-		assertTrue(adLog().contains(
+		assertTrue(adLines().contains(
 				"interstitial loadAd unit=" + unit + " testDevices=[" + AdRequest.DEVICE_ID_EMULATOR + "]"));
-		assertTrue(adLog().contains("interstitial show unit=" + unit));
+		assertTrue(adLines().contains("interstitial show unit=" + unit));
 	}
 }
