@@ -55,7 +55,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		// The shown page is one more than PageNumber.value, so a value of 0 opens page 1.
 		prevalue=PageNumber.value+1;
 		setContentView(R.layout.activity_main);
-		showinterstial();
+		showInterstitial();
 
 		AdView adView = (AdView)this.findViewById(R.id.adView);
 
@@ -136,56 +136,56 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		if(countVal==1) {
 			res = getResources().getDrawable(R.drawable.img1);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 		if(countVal==2) {
 			res = getResources().getDrawable(R.drawable.img2);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 
 		if(countVal==3) {
 			res = getResources().getDrawable(R.drawable.img3);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 
 		if(countVal==4) {
 			res = getResources().getDrawable(R.drawable.img4);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 
 		if(countVal==5) {
 			res = getResources().getDrawable(R.drawable.img5);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 
 		if(countVal==6) {
 			res = getResources().getDrawable(R.drawable.img6);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 
 		if(countVal==7) {
 			res = getResources().getDrawable(R.drawable.img7);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 
 
 		if(countVal==8) {
 			res = getResources().getDrawable(R.drawable.img8);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 
 
 		if(countVal==9) {
 			res = getResources().getDrawable(R.drawable.img9);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(countVal);
+			updatePageNumber(countVal);
 		}
 
 
@@ -197,7 +197,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	/**
 	 * Requests an interstitial and shows it as soon as it loads; the emulator receives test ads.
 	 */
-	public void showinterstial()
+	public void showInterstitial()
 	{
 
 		interstitial = new InterstitialAd(this);
@@ -244,7 +244,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 
 
-	public void abdatePaheNumber(int countVal)
+	public void updatePageNumber(int countVal)
 	{
 		String get=Integer.toString(countVal);
 		gettext.setText(get);
