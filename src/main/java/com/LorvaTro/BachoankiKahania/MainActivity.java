@@ -57,22 +57,22 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		setContentView(R.layout.activity_main);
 		showInterstitial();
 
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Start loading the ad in the background.
 		adView.loadAd(adRequest);
 
-		gettext=(TextView) findViewById(R.id.usethis);
+		gettext=findViewById(R.id.usethis);
 		// The number is turned into a String first, because setText(int) would treat it as a
 		// string resource id.
 		gettext.setText(""+prevalue);
-		pic = (ImageView) findViewById(R.id.imageView1);
+		pic = findViewById(R.id.imageView1);
 		pic.setOnTouchListener(this);
 
-		getback=(ImageButton) findViewById(R.id.back);
-		getnext=(ImageButton) findViewById(R.id.nextmove);
+		getback=findViewById(R.id.back);
+		getnext=findViewById(R.id.nextmove);
 
 		Imagemethod(prevalue);
 
