@@ -246,8 +246,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 
 	public void updatePageNumber(int countVal)
 	{
-		String get=Integer.toString(countVal);
-		gettext.setText(get);
+		gettext.setText(Integer.toString(countVal));
 	}
 
 }
