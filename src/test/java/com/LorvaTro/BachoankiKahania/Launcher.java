@@ -53,7 +53,7 @@ public class Launcher {
 	}
 
 	static String picture(Activity book) {
-		ImageView pic = (ImageView) book.findViewById(R.id.imageView1);
+		ImageView pic = book.findViewById(R.id.imageView1);
 		return pic.getDrawable() == null ? "none"
 				: book.getResources().getResourceEntryName(shadowOf(pic.getDrawable()).getCreatedFromResId());
 	}
